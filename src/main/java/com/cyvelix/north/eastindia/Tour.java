@@ -36,7 +36,6 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.StringTokenizer;
 
 @TargetApi(Build.VERSION_CODES.GINGERBREAD)
 public class Tour extends Activity implements LocationListener {
@@ -461,18 +460,10 @@ public class Tour extends Activity implements LocationListener {
 					db = openOrCreateDatabase("North_East_tour",
 							Context.MODE_PRIVATE, null);
 
-				// the place name is the sixth '='-separated token of the row map's text
-				StringTokenizer stok = new StringTokenizer(par
-						.getItemAtPosition(pos).toString(), "=");
-				stok.nextToken();
-				stok.nextToken();
-				stok.nextToken();
-				stok.nextToken();
-				stok.nextToken();
-				String p4 = stok.nextToken();
+				// the place name is the row map's "txt" value
+				String p5 = (String) ((HashMap<?, ?>) par.getItemAtPosition(pos)).get("txt");
 				Log.d("Whole", par.getItemAtPosition(pos).toString());
-				Log.d("States", p4);
-				String p5 = p4.substring(0, p4.length() - 1);
+				Log.d("States", p5);
 				stateCursor = db
 						.rawQuery("select state from north_east_data where place=?",
 								new String[] { p5.replace(' ', '_') });

@@ -1,0 +1,26 @@
+package com.brasanix.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+/** A ScrollView that tells its ScrollViewListener of every scroll. */
+public class ObservableScrollView extends ScrollView {
+	private ScrollViewListener scrollViewListener;
+
+	public ObservableScrollView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void setScrollViewListener(ScrollViewListener scrollViewListener) {
+		this.scrollViewListener = scrollViewListener;
+	}
+
+	@Override
+	protected void onScrollChanged(int x, int y, int oldX, int oldY) {
+		super.onScrollChanged(x, y, oldX, oldY);
+		if (scrollViewListener != null) {
+			scrollViewListener.onScrollChanged(this, x, y, oldX, oldY);
+		}
+	}
+}
