@@ -27,6 +27,7 @@ public class Find_Place extends Activity {
 	private static final int MAX_RESULTS = 10;
 	EditText text;
 	ListView list;
+	Geocoder geocoder;
 	List<Address> addresses = new ArrayList<Address>();
 
 	@Override
@@ -35,6 +36,7 @@ public class Find_Place extends Activity {
 		setContentView(R.layout.find_places);
 		text = (EditText) findViewById(R.id.get_text);
 		list = (ListView) findViewById(R.id.get_list);
+		geocoder = new Geocoder(this);
 
 		text.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -58,7 +60,6 @@ public class Find_Place extends Activity {
 	 */
 	@TargetApi(33)
 	void lookUp(String name) {
-		Geocoder geocoder = new Geocoder(this);
 		if (Build.VERSION.SDK_INT >= 33) {
 			geocoder.getFromLocationName(name, MAX_RESULTS, new Geocoder.GeocodeListener() {
 				public void onGeocode(final List<Address> found) {

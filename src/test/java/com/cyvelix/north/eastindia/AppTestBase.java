@@ -1,5 +1,6 @@
 package com.cyvelix.north.eastindia;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 public abstract class AppTestBase {
 	static final double GUWAHATI_LAT = 26.1445, GUWAHATI_LON = 91.7362;
 	static final double GANGTOK_LAT = 27.339073, GANGTOK_LON = 88.606523;
+	static final int SIKKIM = 6;
 	Application app;
 
 	/** Tour's and Place_details' statics live as long as the process, as on a phone. */
@@ -74,6 +76,21 @@ public abstract class AppTestBase {
 
 	Activity next() {
 		return start(started());
+	}
+
+	/** Ticks the rows in Filter, opened from tour, and returns the Tour that Done starts. */
+	Tour filter(Tour tour, int[] states, int[] themes) {
+		tour.findViewById(R.id.filter).performClick();
+		assertTrue(tour.isFinishing());
+		Filter filter = (Filter) next();
+		for (int state : states) {
+			((ListView) filter.findViewById(R.id.statelist)).performItemClick(null, state, state);
+		}
+		for (int theme : themes) {
+			((ListView) filter.findViewById(R.id.themelist)).performItemClick(null, theme, theme);
+		}
+		filter.findViewById(R.id.done4).performClick();
+		return (Tour) next();
 	}
 
 	static Map<?, ?> row(Tour tour, int position) {
