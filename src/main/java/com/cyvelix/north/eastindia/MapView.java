@@ -132,8 +132,8 @@ public class MapView extends FragmentActivity {
 
     //Kaziranga_National_Park
     public String Kaziranga_National_Park_place[]={"Kaziranga_National_Park"};
-    public Double Kaziranga_National_Park_lat[]={26.947733};
-    public Double Kaziranga_National_Park_lon[]={94.173751};
+    public Double Kaziranga_National_Park_lat[]={26.654236};
+    public Double Kaziranga_National_Park_lon[]={93.356361};
 
     //Majuli
     public String Majuli_place[]={"Majuli","Dakhinpat Satra","Kamalabari Satra","Auniati Satra"};
@@ -152,8 +152,8 @@ public class MapView extends FragmentActivity {
 
     //Silchar
     public String Silchar_place[]={"Silchar"};
-    public Double Silchar_lat[]={26.317190};
-    public Double Silchar_lon[]={91.005139};
+    public Double Silchar_lat[]={24.833300};
+    public Double Silchar_lon[]={92.778900};
 
     //Tinsukia
     public String Tinsukia_place[]={"Shivdham Mandir","Dibru-Saikhowa National Park","Bell Temple","Na Pukhri","Digboi","Sadia","Margherita"};
@@ -287,7 +287,7 @@ public class MapView extends FragmentActivity {
 
     //Lachung
     public String Lachung_place[]={"Lachung","Chungthang"};
-    public Double Lachung_lat[]={27.689117,27.826852};
+    public Double Lachung_lat[]={27.689117,27.603991};
     public Double Lachung_lon[]={88.742972,88.646418};
 
     //Mangan
@@ -318,7 +318,7 @@ public class MapView extends FragmentActivity {
     //Yuksam
     public String Yuksam_place[]={"Dubdi Monastery","Khangchendzonga National Park","Tashiding Monastery","Khecheopalri Lake"};
     public Double Yuksam_lat[]={27.366368,27.606572,27.340369,27.349282};
-    public Double Yuksam_lon[]={88.230080,88.186121,88.250861,88.364820};
+    public Double Yuksam_lon[]={88.230080,88.186121,88.250861,88.188385};
 
     //Yumthang_Valley
     public String Yumthang_place[]={"Yumthang","Changu Lake","Rumtek Monastery","Chungthang","Lachung","Khangchendzonga National Park"};

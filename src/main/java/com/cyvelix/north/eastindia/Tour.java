@@ -48,7 +48,8 @@ public class Tour extends Activity implements LocationListener {
 	public static double oldLat;
 	public static double oldLon;
     /**
-     * Zero until gpslocation first asks for GPS; any other value marks that request as made.
+     * Zero or below until a fix arrives, which sets it to 6; each Filter visit counts it down.
+     * gpslocation asks for GPS while it is not above zero.
      */
     public static int gpsloc=0;
 	Button alpha_sort;
@@ -152,7 +153,7 @@ public class Tour extends Activity implements LocationListener {
 
 			26.31719, 26.478952, 27.489119, 27.472791,
 			26.149352, 26.17741, 26.146809, 26.251546, 26.756187, 26.654236,
-			26.947733, 26.445626, 26.989192, 26.31719, 27.486012,
+			26.947733, 26.445626, 26.989192, 24.8333, 27.486012,
 
 			24.329051, 24.806545,
 
@@ -168,7 +169,7 @@ public class Tour extends Activity implements LocationListener {
 			26.273878,
 
 			27.189249, 27.894248, 27.339073, 27.288007, 27.716726,
-			27.497949, 27.497949, 27.166829, 27.311422, 27.306153, 27.892082,
+			27.689117, 27.497949, 27.166829, 27.311422, 27.306153, 27.892082,
 			27.369126, 27.826859,
 
 			23.831479, 24.333372 };
@@ -179,7 +180,7 @@ public class Tour extends Activity implements LocationListener {
 
 			91.005139, 90.561075, 94.542283, 94.911893,
 			91.786295, 90.624692, 91.73505, 91.526044, 94.209283, 93.356361,
-			94.173751, 91.440065, 94.633382, 91.005139, 95.355693,
+			94.173751, 91.440065, 94.633382, 92.7789, 95.355693,
 
 			93.986771, 93.94819,
 
@@ -195,7 +196,7 @@ public class Tour extends Activity implements LocationListener {
 			94.826069,
 
 			88.67041, 88.536062, 88.606523, 88.257881, 88.557741,
-			88.534779, 88.534779, 88.365209, 88.237523, 88.36482, 88.536487,
+			88.742972, 88.534779, 88.365209, 88.237523, 88.36482, 88.536487,
 			88.222379, 88.695778,
 
 			91.286758, 92.016689 };
@@ -267,6 +268,7 @@ public class Tour extends Activity implements LocationListener {
 		imv4 = (ImageView) findViewById(R.id.imv4);
 		imv4.setImageResource(R.drawable.theme_icon);
 
+		type = Typeface.createFromAsset(getAssets(), "fonts/Ubuntu.ttf");
 		alpha_sort = (Button) findViewById(R.id.alpha);
 		alpha_sort.setTypeface(type);
 
@@ -279,7 +281,6 @@ public class Tour extends Activity implements LocationListener {
 		theme_sort = (Button) findViewById(R.id.theme_sort);
 		theme_sort.setTypeface(type);
 		
-		type = Typeface.createFromAsset(getAssets(), "fonts/Ubuntu.ttf");
 		filter = (Button) findViewById(R.id.filter);
 		filter.setTypeface(type);
 		find = (Button) findViewById(R.id.find_place);
@@ -799,6 +800,7 @@ public class Tour extends Activity implements LocationListener {
 		// One fix is enough: GPS is stopped, then distances are recomputed and the list rebuilt
 		// from them.
 		gps.stopUsingGPS();
+		gpsloc=6;
 		updateDB();
 		curlist(sortOrder);
 		progress.dismiss();
@@ -870,13 +872,12 @@ public class Tour extends Activity implements LocationListener {
 			curlist(sortOrder);
 
 		} catch (Exception e) {
-			// GPS is requested at most once per process; once gpsloc is non-zero, a later failure
-			// only relists with the stored distances.
-			if (gpsloc == 0) {
-				gpsloc=6;
+			// GPS is requested until a fix arrives, and again once Filter counts gpsloc down to zero;
+			// otherwise a later failure only relists with the stored distances.
+			if (gpsloc <= 0) {
 				gps.getLocation();
 				if (gps.canGetLocation()) {
-					// Dismissed in onLocationChanged when the first fix arrives.
+					// Dismissed in onLocationChanged when the fix arrives, or in onPause.
 					progress = ProgressDialog
 							.show(Tour.this,
 									"Fetching Your Current Location",
@@ -896,6 +897,8 @@ public class Tour extends Activity implements LocationListener {
 		super.onPause();
 		// Location updates stop while hidden; onResume runs the location flow again.
 		gps.stopUsingGPS();
+		if (progress != null)
+			progress.dismiss();
 	}
 
 }

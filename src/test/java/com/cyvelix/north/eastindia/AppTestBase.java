@@ -49,13 +49,18 @@ public abstract class AppTestBase {
 	Tour launch(double lat, double lon) {
 		Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Tour tour = (Tour) start(launcher);
+		fix(lat, lon);
+		return tour;
+	}
+
+	/** The GPS gives a fix there. */
+	void fix(double lat, double lon) {
 		Location fix = new Location(LocationManager.GPS_PROVIDER);
 		fix.setLatitude(lat);
 		fix.setLongitude(lon);
 		fix.setTime(System.currentTimeMillis());
 		shadowOf(locationManager()).simulateLocation(fix);
 		ShadowLooper.idleMainLooper();
-		return tour;
 	}
 
 	/** Creates and shows the activity that the intent names. */

@@ -118,6 +118,17 @@ public class PlaceDetailsTest extends AppTestBase {
 		map = map(GANGTOK_LAT, GANGTOK_LON, "Gangtok");
 		assertEquals(Arrays.asList(new MapView().Gangtok_place), titles(map));
 		assertFalse(titles(map).contains("Tawang"));
+
+		// The camera ends on the district's last sight, each where it stands.
+		Object[][] sights = { { "Silchar", 24.8333, 92.7789 },
+				{ "Kaziranga National Park", 26.654236, 93.356361 },
+				{ "Lachung", 27.603991, 88.646418 }, { "Yuksam", 27.349282, 88.188385 } };
+		for (Object[] sight : sights) {
+			newProcess();
+			map = map(GANGTOK_LAT, GANGTOK_LON, (String) sight[0]);
+			assertEquals((String) sight[0], (Double) sight[1], map.target.latitude, 1e-6);
+			assertEquals((String) sight[0], (Double) sight[2], map.target.longitude, 1e-6);
+		}
 	}
 
 	private GoogleMap map(double lat, double lon, String place) {

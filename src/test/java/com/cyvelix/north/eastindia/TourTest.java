@@ -24,6 +24,8 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,8 +35,9 @@ public class TourTest extends AppTestBase {
 
 	@Test
 	public void listsEveryPlaceNearestFirstFromTheGpsFix() {
-		double[][] fixes = { { GUWAHATI_LAT, GUWAHATI_LON }, { GANGTOK_LAT, GANGTOK_LON } };
-		String[] nearest = { "Guwahati", "Gangtok" };
+		double[][] fixes = { { GUWAHATI_LAT, GUWAHATI_LON }, { GANGTOK_LAT, GANGTOK_LON },
+				{ 24.8333, 92.7789 }, { 27.689117, 88.742972 } };
+		String[] nearest = { "Guwahati", "Gangtok", "Silchar", "Lachung" };
 		for (int f = 0; f < fixes.length; f++) {
 			newProcess();
 			Tour tour = launch(fixes[f][0], fixes[f][1]);
@@ -76,6 +79,29 @@ public class TourTest extends AppTestBase {
 		alert.getButton(Dialog.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
 		assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, started().getAction());
+	}
+
+	@Test
+	public void aFixCutShortByLeavingIsAskedForAgainOnReturn() {
+		// Backgrounded while fetching; then gone to the settings with no provider on.
+		for (boolean providerOn : new boolean[] { true, false }) {
+			newProcess();
+			shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, providerOn);
+			shadowOf(locationManager()).setProviderEnabled(LocationManager.NETWORK_PROVIDER, providerOn);
+			Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+			ActivityController<Tour> controller = Robolectric.buildActivity(Tour.class, launcher).setup();
+			Dialog first = ShadowDialog.getLatestDialog();
+			if (!providerOn) {
+				((AlertDialog) first).getButton(Dialog.BUTTON_POSITIVE).performClick();
+			}
+			controller.pause().stop();
+			shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+			controller.restart().resume();
+			fix(GUWAHATI_LAT, GUWAHATI_LON);
+			assertEquals("Guwahati", row(controller.get(), 0).get("txt"));
+			assertFalse(first.isShowing());
+			assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		}
 	}
 
 	@Test
