@@ -22,8 +22,7 @@ public class MapView extends FragmentActivity {
      * district's last listed place. The camera starts there at zoom 15, then animates out to zoom
      * 10 over 2000 ms. For "Tawang" it centres on Tawang War Memorial at 27.586911, 91.876634.
      */
-    LatLng HAMBURG;
-    int j=0,i=0;
+    LatLng position;
 
      /*Arunachal Pradesh*/
     //Bomdila
@@ -361,8 +360,6 @@ public class MapView extends FragmentActivity {
         // has to be a SupportMapFragment, or this cast throws ClassCastException.
         map = ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMap();
 
-        // This local shadows the field of the same name, so the loops below count with it and
-        // leave the field untouched.
         int i;
 
         // Bomdila is tested by a separate if, and the else-if chain starts at Changlang. Because
@@ -372,277 +369,277 @@ public class MapView extends FragmentActivity {
             // many entries, or indexing throws ArrayIndexOutOfBoundsException. Any coordinates
             // past that length are never drawn.
             for(i=0;i<Bomdila_place.length;i++){
-                HAMBURG = new LatLng(Bomdila_lat[i], Bomdila_lon[i]);
+                position = new LatLng(Bomdila_lat[i], Bomdila_lon[i]);
                 // Each pass adds a new marker and keeps the ones before it. The title is the place
                 // name shown when the marker is tapped.
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Bomdila_place[i]));
+                map.addMarker(new MarkerOptions().position(position).title(Bomdila_place[i]));
             }
         }
         if(word.equals("Changlang")){
             for(i=0;i<Changlang_place.length;i++){
-                HAMBURG = new LatLng(Changlang_lat[i], Changlang_lon[i]);
+                position = new LatLng(Changlang_lat[i], Changlang_lon[i]);
                 // Changlang has four places, so four markers are added and the camera ends on
                 // Stilwell Road at 27.352219, 96.016469.
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Changlang_place[i]));
+                map.addMarker(new MarkerOptions().position(position).title(Changlang_place[i]));
             }}
 
          else if(word.equals("Itanagar")){
             for( i=0;i<Itanagar_place.length;i++){
-                HAMBURG = new LatLng(Itanagar_lat[i], Itanagar_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Itanagar_place[i]));
+                position = new LatLng(Itanagar_lat[i], Itanagar_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Itanagar_place[i]));
             }}
 
         else if(word.equals("Roing")){
             for( i=0;i<Roing_place.length;i++){
-                HAMBURG = new LatLng(Roing_lat[i], Roing_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Roing_place[i]));
+                position = new LatLng(Roing_lat[i], Roing_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Roing_place[i]));
             }}
 
         else if(word.equals("Tawang")){
             for( i=0;i<Tawang_place.length;i++){
-                HAMBURG = new LatLng(Tawang_lat[i], Tawang_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Tawang_place[i]));
+                position = new LatLng(Tawang_lat[i], Tawang_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Tawang_place[i]));
             }}
 
         else if(word.equals("Yingkiong")){
             for( i=0;i<Yingkiong_place.length;i++){
-                HAMBURG = new LatLng(Yingkiong_lat[i], Yingkiong_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Yingkiong_place[i]));
+                position = new LatLng(Yingkiong_lat[i], Yingkiong_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Yingkiong_place[i]));
             }}
 
         else if(word.equals("Yupia")){
             for( i=0;i<Yupia_place.length;i++){
-                HAMBURG = new LatLng(Yupia_lat[i], Yupia_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Yupia_place[i]));
+                position = new LatLng(Yupia_lat[i], Yupia_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Yupia_place[i]));
             }}
 
         else if(word.equals("Ziro")){
             for( i=0;i<Ziro_place.length;i++){
-                HAMBURG = new LatLng(Ziro_lat[i], Ziro_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Ziro_place[i]));
+                position = new LatLng(Ziro_lat[i], Ziro_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Ziro_place[i]));
             }}
 
         /*Assam*/
         else if(word.equals("Barpeta")){
             for( i=0;i<Barpeta_place.length;i++){
-                HAMBURG = new LatLng(Barpeta_lat[i], Barpeta_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Barpeta_place[i]));
+                position = new LatLng(Barpeta_lat[i], Barpeta_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Barpeta_place[i]));
             }}
 
         else if(word.equals("Bongaigoan")){
             for( i=0;i<Bongaigoan_place.length;i++){
-                HAMBURG = new LatLng(Bongaigoan_lat[i], Bongaigoan_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Bongaigoan_place[i]));
+                position = new LatLng(Bongaigoan_lat[i], Bongaigoan_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Bongaigoan_place[i]));
             }}
 
         else if(word.equals("Dhemaji")){
             for( i=0;i<Dhemaji_place.length;i++){
-                HAMBURG = new LatLng(Dhemaji_lat[i], Dhemaji_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Dhemaji_place[i]));
+                position = new LatLng(Dhemaji_lat[i], Dhemaji_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Dhemaji_place[i]));
             }}
 
         else if(word.equals("Dibrugarh")){
             for( i=0;i<Dibrugarh_place.length;i++){
-                HAMBURG = new LatLng(Dibrugarh_lat[i], Dibrugarh_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Dibrugarh_place[i]));
+                position = new LatLng(Dibrugarh_lat[i], Dibrugarh_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Dibrugarh_place[i]));
             }}
 
         else if(word.equals("Dispur")){
             for( i=0;i<Dispur_place.length;i++){
-                HAMBURG = new LatLng(Dispur_lat[i], Dispur_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Dispur_place[i]));
+                position = new LatLng(Dispur_lat[i], Dispur_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Dispur_place[i]));
             }}
 
         else if(word.equals("Goalpara")){
             for( i=0;i<Goalpara_place.length;i++){
-                HAMBURG = new LatLng(Goalpara_lat[i], Goalpara_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Goalpara_place[i]));
+                position = new LatLng(Goalpara_lat[i], Goalpara_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Goalpara_place[i]));
             }}
 
         else if(word.equals("Guwahati")){
             for( i=0;i<Guwahati_place.length;i++){
-                HAMBURG = new LatLng(Guwahati_lat[i], Guwahati_lon[i]);
+                position = new LatLng(Guwahati_lat[i], Guwahati_lon[i]);
                 // Guwahati lists Manas National Park at 26.704213, 90.920448, about 0.5 degrees
                 // from the other entries. It is still a single marker, and the camera ignores it
                 // because it is not the last entry.
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Guwahati_place[i]));
+                map.addMarker(new MarkerOptions().position(position).title(Guwahati_place[i]));
             }}
 
         else if(word.equals("Hajo")){
             for( i=0;i<Hajo_place.length;i++){
-                HAMBURG = new LatLng(Hajo_lat[i], Hajo_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Hajo_place[i]));
+                position = new LatLng(Hajo_lat[i], Hajo_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Hajo_place[i]));
             }}
 
         else if(word.equals("Jorhat")){
             for( i=0;i<Jorhat_place.length;i++){
-                HAMBURG = new LatLng(Jorhat_lat[i], Jorhat_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Jorhat_place[i]));
+                position = new LatLng(Jorhat_lat[i], Jorhat_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Jorhat_place[i]));
             }}
 
         else if(word.equals("Kaziranga_National_Park")){
             for( i=0;i<Kaziranga_National_Park_place.length;i++){
-                HAMBURG = new LatLng(Kaziranga_National_Park_lat[i], Kaziranga_National_Park_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Kaziranga_National_Park_place[i]));
+                position = new LatLng(Kaziranga_National_Park_lat[i], Kaziranga_National_Park_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Kaziranga_National_Park_place[i]));
             }}
 
         else if(word.equals("Majuli")){
             for( i=0;i<Majuli_place.length;i++){
-                HAMBURG = new LatLng(Majuli_lat[i], Majuli_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Majuli_place[i]));
+                position = new LatLng(Majuli_lat[i], Majuli_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Majuli_place[i]));
             }}
 
         else if(word.equals("Nalbari")){
             for( i=0;i<Nalbari_place.length;i++){
-                HAMBURG = new LatLng(Nalbari_lat[i], Nalbari_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Nalbari_place[i]));
+                position = new LatLng(Nalbari_lat[i], Nalbari_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Nalbari_place[i]));
             }}
 
         else if(word.equals("Sibsagar")){
             for( i=0;i<Sibsagar_place.length;i++){
-                HAMBURG = new LatLng(Sibsagar_lat[i], Sibsagar_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Sibsagar_place[i]));
+                position = new LatLng(Sibsagar_lat[i], Sibsagar_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Sibsagar_place[i]));
             }}
 
         else if(word.equals("Silchar")){
             for( i=0;i<Silchar_place.length;i++){
-                HAMBURG = new LatLng(Silchar_lat[i], Silchar_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Silchar_place[i]));
+                position = new LatLng(Silchar_lat[i], Silchar_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Silchar_place[i]));
             }}
 
         else if(word.equals("Tinsukia")){
             for( i=0;i<Tinsukia_place.length;i++){
-                HAMBURG = new LatLng(Tinsukia_lat[i], Tinsukia_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Tinsukia_place[i]));
+                position = new LatLng(Tinsukia_lat[i], Tinsukia_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Tinsukia_place[i]));
             }}
 
 
         /*Manipur*/
         else if(word.equals("Chandel")){
             for( i=0;i<Chandel_place.length;i++){
-                HAMBURG = new LatLng(Chandel_lat[i], Chandel_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Chandel_place[i]));
+                position = new LatLng(Chandel_lat[i], Chandel_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Chandel_place[i]));
             }}
 
         else if(word.equals("Imphal")){
             for( i=0;i<Imphal_place.length;i++){
                 // Imphal is the longest list, with eleven names. All eleven markers are added and
                 // the camera ends on Shree Govindajee Temple at 24.797967, 93.948268.
-                HAMBURG = new LatLng(Imphal_lat[i], Imphal_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Imphal_place[i]));
+                position = new LatLng(Imphal_lat[i], Imphal_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Imphal_place[i]));
             }}
 
 
       /*Meghalaya*/
         else if(word.equals("Baghmara")){
             for( i=0;i<Baghmara_place.length;i++){
-                HAMBURG = new LatLng(Baghmara_lat[i], Baghmara_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Baghmara_place[i]));
+                position = new LatLng(Baghmara_lat[i], Baghmara_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Baghmara_place[i]));
             }}
 
         else if(word.equals("Cherrapunjee")){
             for( i=0;i<Cherrapunjee_place.length;i++){
-                HAMBURG = new LatLng(Cherrapunjee_lat[i], Cherrapunjee_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Cherrapunjee_place[i]));
+                position = new LatLng(Cherrapunjee_lat[i], Cherrapunjee_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Cherrapunjee_place[i]));
             }}
 
         else if(word.equals("Jowai")){
             for( i=0;i<Jowai_place.length;i++){
-                HAMBURG = new LatLng(Jowai_lat[i], Jowai_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Jowai_place[i]));
+                position = new LatLng(Jowai_lat[i], Jowai_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Jowai_place[i]));
             }}
 
         else if(word.equals("Nongpoh")){
             for( i=0;i<Nongpoh_place.length;i++){
-                HAMBURG = new LatLng(Nongpoh_lat[i], Nongpoh_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Nongpoh_place[i]));
+                position = new LatLng(Nongpoh_lat[i], Nongpoh_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Nongpoh_place[i]));
             }}
 
         else if(word.equals("Shillong")){
             for( i=0;i<Shillong_place.length;i++){
-                HAMBURG = new LatLng(Shillong_lat[i], Shillong_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Shillong_place[i]));
+                position = new LatLng(Shillong_lat[i], Shillong_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Shillong_place[i]));
             }}
 
         else if(word.equals("Tura")){
             for( i=0;i<Tura_place.length;i++){
-                HAMBURG = new LatLng(Tura_lat[i], Tura_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Tura_place[i]));
+                position = new LatLng(Tura_lat[i], Tura_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Tura_place[i]));
             }}
 
       /*Mizoram*/
         else if(word.equals("Aizwal")){
             for( i=0;i<Aizwal_place.length;i++){
-                HAMBURG = new LatLng(Aizwal_lat[i], Aizwal_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Aizwal_place[i]));
+                position = new LatLng(Aizwal_lat[i], Aizwal_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Aizwal_place[i]));
             }}
 
         else if(word.equals("Champhai")){
             for( i=0;i<Champhai_place.length;i++){
-                HAMBURG = new LatLng(Champhai_lat[i], Champhai_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Champhai_place[i]));
+                position = new LatLng(Champhai_lat[i], Champhai_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Champhai_place[i]));
             }}
 
         else if(word.equals("Lunglei")){
             for( i=0;i<Lunglei_place.length;i++){
-                HAMBURG = new LatLng(Lunglei_lat[i], Lunglei_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Lunglei_place[i]));
+                position = new LatLng(Lunglei_lat[i], Lunglei_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Lunglei_place[i]));
             }}
 
         else if(word.equals("Mamit")){
             for( i=0;i<Mamit_place.length;i++){
-                HAMBURG = new LatLng(Mamit_lat[i], Mamit_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Mamit_place[i]));
+                position = new LatLng(Mamit_lat[i], Mamit_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Mamit_place[i]));
             }}
 
         else if(word.equals("Serchhip")){
             for( i=0;i<Serchhip_place.length;i++){
-                HAMBURG = new LatLng(Serchhip_lat[i], Serchhip_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Serchhip_place[i]));
+                position = new LatLng(Serchhip_lat[i], Serchhip_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Serchhip_place[i]));
             }}
 
       /*Nagaland*/
         else if(word.equals("Kohima")){
             for( i=0;i<Kohima_place.length;i++){
-                HAMBURG = new LatLng(Kohima_lat[i], Kohima_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Kohima_place[i]));
+                position = new LatLng(Kohima_lat[i], Kohima_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Kohima_place[i]));
             }}
 
         else if(word.equals("Mokokchung")){
             for( i=0;i<Mokokchung_place.length;i++){
-                HAMBURG = new LatLng(Mokokchung_lat[i], Mokokchung_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Mokokchung_place[i]));
+                position = new LatLng(Mokokchung_lat[i], Mokokchung_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Mokokchung_place[i]));
             }}
 
         else if(word.equals("Mon")){
             for( i=0;i<Mon_place.length;i++){
-                HAMBURG = new LatLng(Mon_lat[i], Mon_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Mon_place[i]));
+                position = new LatLng(Mon_lat[i], Mon_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Mon_place[i]));
             }}
 
         else if(word.equals("Phek")){
             for( i=0;i<Phek_place.length;i++){
-                HAMBURG = new LatLng(Phek_lat[i], Phek_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Phek_place[i]));
+                position = new LatLng(Phek_lat[i], Phek_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Phek_place[i]));
             }}
 
         else if(word.equals("Tuensang")){
             for( i=0;i<Tuensang_place.length;i++){
-                HAMBURG = new LatLng(Tuensang_lat[i], Tuensang_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Tuensang_place[i]));
+                position = new LatLng(Tuensang_lat[i], Tuensang_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Tuensang_place[i]));
             }}
 
       /*Sikkim*/
         else if(word.equals("Aritar")){
             for( i=0;i<Aritar_place.length;i++){
-                HAMBURG = new LatLng(Aritar_lat[i], Aritar_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Aritar_place[i]));
+                position = new LatLng(Aritar_lat[i], Aritar_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Aritar_place[i]));
             }}
 
         else if(word.equals("Chopta_Valley")) {
             for( i=0;i<Chopta_Valley_place.length;i++){
-                HAMBURG = new LatLng(Chopta_Valley_lat[i], Chopta_Valley_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Chopta_Valley_place[i]));
+                position = new LatLng(Chopta_Valley_lat[i], Chopta_Valley_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Chopta_Valley_place[i]));
             }}
 
         else if(word.equals("Gangtok")) {
@@ -650,70 +647,70 @@ public class MapView extends FragmentActivity {
                 // Gangtok's first entry, Kanchenjunga, sits near longitude 88.147773, while most
                 // of the others are near 88.6. Only the last entry, Ganesh Tok, decides where the
                 // camera lands.
-                HAMBURG = new LatLng(Gangtok_lat[i], Gangtok_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Gangtok_place[i]));
+                position = new LatLng(Gangtok_lat[i], Gangtok_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Gangtok_place[i]));
             }}
 
         else if(word.equals("Geyzing")) {
             for( i=0;i<Geyzing_place.length;i++){
-                HAMBURG = new LatLng(Geyzing_lat[i], Geyzing_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Geyzing_place[i]));
+                position = new LatLng(Geyzing_lat[i], Geyzing_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Geyzing_place[i]));
             }}
 
         else if(word.equals("Lachen")) {
             for( i=0;i<Lachen_place.length;i++){
-                HAMBURG = new LatLng(Lachen_lat[i], Lachen_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Lachen_place[i]));
+                position = new LatLng(Lachen_lat[i], Lachen_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Lachen_place[i]));
             }}
 
         else if(word.equals("Lachung")) {
             for( i=0;i<Lachung_place.length;i++){
-                HAMBURG = new LatLng(Lachung_lat[i], Lachung_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Lachung_place[i]));
+                position = new LatLng(Lachung_lat[i], Lachung_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Lachung_place[i]));
             }}
 
         else if(word.equals("Mangan")) {
             for( i=0;i<Mangan_place.length;i++){
-                HAMBURG = new LatLng(Mangan_lat[i], Mangan_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Mangan_place[i]));
+                position = new LatLng(Mangan_lat[i], Mangan_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Mangan_place[i]));
             }}
 
         else if(word.equals("Namchi")) {
             for( i=0;i<Namchi_place.length;i++){
-                HAMBURG = new LatLng(Namchi_lat[i], Namchi_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Namchi_place[i]));
+                position = new LatLng(Namchi_lat[i], Namchi_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Namchi_place[i]));
             }}
 
         else if(word.equals("Pelling")) {
             for( i=0;i<Pelling_place.length;i++){
-                HAMBURG = new LatLng(Pelling_lat[i], Pelling_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Pelling_place[i]));
+                position = new LatLng(Pelling_lat[i], Pelling_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Pelling_place[i]));
             }}
 
         else if(word.equals("Ravangla")) {
             for( i=0;i<Ravangla_place.length;i++){
-                HAMBURG = new LatLng(Ravangla_lat[i], Ravangla_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Ravangla_place[i]));
+                position = new LatLng(Ravangla_lat[i], Ravangla_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Ravangla_place[i]));
             }}
 
         else if(word.equals("Thangu")) {
             for( i=0;i<Thangu_place.length;i++){
-                HAMBURG = new LatLng(Thangu_lat[i], Thangu_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Thangu_place[i]));
+                position = new LatLng(Thangu_lat[i], Thangu_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Thangu_place[i]));
             }}
 
         else if(word.equals("Yuksam")) {
             for( i=0;i<Yuksam_place.length;i++){
-                HAMBURG = new LatLng(Yuksam_lat[i], Yuksam_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Yuksam_place[i]));
+                position = new LatLng(Yuksam_lat[i], Yuksam_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Yuksam_place[i]));
             }}
 
         else if(word.equals("Yumthang_Valley")) {
             // Here the branch key and the array prefix differ. Renaming either one means updating
             // this branch as well.
             for( i=0;i<Yumthang_place.length;i++){
-                HAMBURG = new LatLng(Yumthang_lat[i], Yumthang_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Yumthang_place[i]));
+                position = new LatLng(Yumthang_lat[i], Yumthang_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Yumthang_place[i]));
             }}
 
         /*Tripura*/
@@ -721,20 +718,20 @@ public class MapView extends FragmentActivity {
             // Agartala's names begin with Ujjayanta Palace, but the camera ends on the last entry,
             // Sepahijala Nature Reserve at 23.667744, 91.321715.
             for( i=0;i<Agartala_place.length;i++){
-                HAMBURG = new LatLng(Agartala_lat[i], Agartala_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Agartala_place[i]));
+                position = new LatLng(Agartala_lat[i], Agartala_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Agartala_place[i]));
             }}
 
         else if(word.equals("Kailashahar")) {
             for( i=0;i<Kailashahar_place.length;i++){
-                HAMBURG = new LatLng(Kailashahar_lat[i], Kailashahar_lon[i]);
-                map.addMarker(new MarkerOptions().position(HAMBURG).title(Kailashahar_place[i]));
+                position = new LatLng(Kailashahar_lat[i], Kailashahar_lon[i]);
+                map.addMarker(new MarkerOptions().position(position).title(Kailashahar_place[i]));
             }}
 
 
 
-        // Move the camera instantly to hamburg with a zoom of 15.
-        map.moveCamera(CameraUpdateFactory.newLatLngZoom(HAMBURG, 15));
+        // Move the camera instantly to the last position, with a zoom of 15.
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(position, 15));
 
         // Zoom out to level 10, animating the camera over two seconds.
         map.animateCamera(CameraUpdateFactory.zoomTo(10), 2000, null);
