@@ -202,7 +202,7 @@ public class Tour extends Activity implements LocationListener {
 			91.286758, 92.016689 };
 
 	/**
-	 * Ratings are on a 10-point scale; MyBinder halves them for the RatingBar.
+	 * Ratings are on a 10-point scale; RatingBinder halves them for the RatingBar.
 	 */
 	double[] rating = { 7.814, 7.111, 8.001, 7.743, 8.386, 7.272, 7.998, 7.398,
 			7.142, 6.341, 6.143, 6.229, 7.227, 6.405, 7.229, 7.113, 6.429,
@@ -250,7 +250,7 @@ public class Tour extends Activity implements LocationListener {
 		sortOrder = "distance";
 
 		// Lifts the main-thread policy; all database work in this class runs on the UI thread.
-		if (Build.VERSION.SDK_INT > 9) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 					.permitAll().build();
 			StrictMode.setThreadPolicy(policy);
@@ -297,7 +297,7 @@ public class Tour extends Activity implements LocationListener {
 		gps = new GPSTracker(Tour.this, Tour.this);
 		final Intent find_places = new Intent(getApplicationContext(),
 				Find_Place.class);
-		final Intent play_stay = new Intent(Tour.this, pack.class);
+		final Intent plan_stay = new Intent(Tour.this, pack.class);
 		final Intent in = new Intent(getApplicationContext(), Filter.class);
 
 		filter.setOnClickListener(new View.OnClickListener() {
@@ -325,7 +325,7 @@ public class Tour extends Activity implements LocationListener {
 				if (Utils.isNetworkReachable(getApplicationContext())) {
 					set_value = false;
 					Log.d("boolean3", String.valueOf(set_value));
-					startActivity(play_stay);
+					startActivity(plan_stay);
 				} else {
 
 					Toast.makeText(getApplicationContext(),
@@ -462,23 +462,23 @@ public class Tour extends Activity implements LocationListener {
 							Context.MODE_PRIVATE, null);
 
 				// the place name is the row map's "txt" value
-				String p5 = (String) ((HashMap<?, ?>) par.getItemAtPosition(pos)).get("txt");
+				String place = (String) ((HashMap<?, ?>) par.getItemAtPosition(pos)).get("txt");
 				Log.d("Whole", par.getItemAtPosition(pos).toString());
-				Log.d("States", p5);
+				Log.d("Place", place);
 				stateCursor = db
 						.rawQuery("select state from north_east_data where place=?",
-								new String[] { p5.replace(' ', '_') });
+								new String[] { place.replace(' ', '_') });
 				// moveToFirst is unchecked; a name with no matching row makes getString throw.
 				stateCursor.moveToFirst();
 				stat = stateCursor
 						.getString(stateCursor.getColumnIndex("state"));
-				Intent intt = new Intent(getApplicationContext(),
+				Intent details = new Intent(getApplicationContext(),
 						Place_details.class);
-				intt.putExtra("key", p5.replace(' ','_'));
+				details.putExtra("key", place.replace(' ','_'));
 				stateCursor.close();
 				if (db.isOpen())
 					db.close();
-				startActivity(intt);
+				startActivity(details);
 			}
 		});
 
@@ -592,7 +592,6 @@ public class Tour extends Activity implements LocationListener {
 		List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
 		for (int i = 0; i < cursor.getCount(); i++) {
 			HashMap<String, String> hm = new HashMap<String, String>();
-			String f = cursor.getString(cursor.getColumnIndex("rating"));
 			hm.put("txt", (cursor.getString(cursor.getColumnIndex("place")))
 					.replace('_', ' '));
 			hm.put("dis", " "
@@ -607,7 +606,7 @@ public class Tour extends Activity implements LocationListener {
 					null);
 			hm.put("img", Integer.toString(resourceId));
 			hm.put("theme1", cursor.getString(cursor.getColumnIndex("theme")));
-			hm.put("rate", f);
+			hm.put("rate", cursor.getString(cursor.getColumnIndex("rating")));
 			cursor.moveToNext();
 
 			aList.add(hm);
@@ -632,7 +631,7 @@ public class Tour extends Activity implements LocationListener {
 				return view;
 			}
 		};
-		adapter.setViewBinder(new MyBinder());
+		adapter.setViewBinder(new RatingBinder());
 		listView.setDivider(null);
 		listView.setDividerHeight(0);
 		listView.setAdapter(adapter);
@@ -823,15 +822,14 @@ public class Tour extends Activity implements LocationListener {
 
 	}
 
-	class MyBinder implements SimpleAdapter.ViewBinder {
+	class RatingBinder implements SimpleAdapter.ViewBinder {
 		@Override
 		public boolean setViewValue(View view, Object data,
 				String textRepresentation) {
 			// Only the rating bar is bound here; returning false leaves other views to
 			// SimpleAdapter's default binding.
 			if (view.getId() == R.id.ratingbar) {
-				String stringval = (String) data;
-				float ratingValue = Float.parseFloat(stringval);
+				float ratingValue = Float.parseFloat((String) data);
 				RatingBar ratingBar = (RatingBar) view;
 				// e.g. a stored 8.4 shows as 4.2 on the bar.
 				ratingBar.setRating(ratingValue / 2);
@@ -853,12 +851,12 @@ public class Tour extends Activity implements LocationListener {
 		
 		try {
 			// use the location passed in the intent; on failure fall back to GPS
-			Intent get1 = getIntent();
+			Intent intent = getIntent();
 			// A missing extra comes back as null, and the resulting exception is what routes
 			// control to the GPS branch.
-			String lati = get1.getStringExtra("lati");
+			String lati = intent.getStringExtra("lati");
 			Log.d("lat", lati);
-			String longi = get1.getStringExtra("Longi");
+			String longi = intent.getStringExtra("Longi");
 			Log.d("long", longi);
 			// Empty strings keep the previous coordinates but still refresh distances and the
 			// list.
