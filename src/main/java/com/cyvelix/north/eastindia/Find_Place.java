@@ -58,9 +58,9 @@ public class Find_Place extends Activity {
 	 * Lists the places that the Geocoder finds for name; from API 33 it answers through a
 	 * listener, before that the blocking call is all there is.
 	 */
-	@TargetApi(33)
+	@TargetApi(Build.VERSION_CODES.TIRAMISU)
 	void lookUp(String name) {
-		if (Build.VERSION.SDK_INT >= 33) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			geocoder.getFromLocationName(name, MAX_RESULTS, new Geocoder.GeocodeListener() {
 				public void onGeocode(final List<Address> found) {
 					runOnUiThread(new Runnable() {
