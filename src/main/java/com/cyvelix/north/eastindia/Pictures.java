@@ -20,7 +20,7 @@ public class Pictures extends Activity {
 	 * are not seen here.
 	 */
 	String keyword = Place_details.keyword;
-	String reurl = "";
+	String imageUrl = "";
 	int imageIndex = 0;
 	int placeIndex;
 	
@@ -131,9 +131,9 @@ public class Pictures extends Activity {
 			public void onClick(View v) {
 				// prev is enabled only while imageIndex > 0, so this stays at 0 or above.
 				imageIndex--;
-					reurl = url+gallery_pic[placeIndex][imageIndex].trim()+".jpg";
-				    imageView.setImageUrl(reurl,R.drawable.oops,R.drawable.blackloading);
-				    condition(gallery_pic[placeIndex]);
+					imageUrl = url+gallery_pic[placeIndex][imageIndex].trim()+".jpg";
+				    imageView.setImageUrl(imageUrl,R.drawable.oops,R.drawable.blackloading);
+				    updateButtons(gallery_pic[placeIndex]);
 			}
 	    	
 	    	
@@ -148,9 +148,9 @@ public class Pictures extends Activity {
 				prev.setEnabled(true);
 				// next is disabled at the last index of the row, so this stays within the row.
 				imageIndex++;
-				reurl = url+gallery_pic[placeIndex][imageIndex].trim()+".jpg";
-			    imageView.setImageUrl(reurl,R.drawable.oops,R.drawable.blackloading);
-			    condition(gallery_pic[placeIndex]);
+				imageUrl = url+gallery_pic[placeIndex][imageIndex].trim()+".jpg";
+			    imageView.setImageUrl(imageUrl,R.drawable.oops,R.drawable.blackloading);
+			    updateButtons(gallery_pic[placeIndex]);
 			}
 	    	
 	    	
@@ -162,7 +162,7 @@ public class Pictures extends Activity {
 	 * Recomputes both buttons from imageIndex. For example, in a 3-image row, index 0 disables
 	 * prev and index 2 disables next.
 	 */
-	public void condition(String[] image)
+	public void updateButtons(String[] image)
     {
 	   prev.setEnabled(true);
 	   next.setEnabled(true);
