@@ -218,7 +218,7 @@ public class Filter extends Activity implements View.OnClickListener{
 		// Example: "Assam,Sikkim,_Scenic," has states before the underscore and themes after it.
 		selection= selectedStates+"_"+selectedThemes;
 		Intent in1 = new Intent(this,Tour.class);
-		in1.putExtra("text1", selection+"");
+		in1.putExtra("text1", selection);
 		finish();
 		 startActivity(in1);
 		}

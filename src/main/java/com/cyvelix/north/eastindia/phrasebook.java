@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebChromeClient;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 public class phrasebook extends Activity {
@@ -18,12 +17,10 @@ public class phrasebook extends Activity {
 		// Tour.stat must be non-null here, or the equals checks below throw.
 		place = Tour.stat;
 		wb = (WebView) findViewById(R.id.webView1);
-		WebChromeClient mWebChromeClient = new WebChromeClient();
 		wb.setVerticalScrollBarEnabled(false);
 
-		WebSettings webSettings = wb.getSettings();
-		webSettings.setJavaScriptEnabled(true);
-		wb.setWebChromeClient(mWebChromeClient);
+		wb.getSettings().setJavaScriptEnabled(true);
+		wb.setWebChromeClient(new WebChromeClient());
 		// Names are matched exactly and case-sensitively; each state maps to one local asset page.
 		if (place.equals("Arunachal Pradesh")) {
 			url = "file:///android_asset/Bengali.html";
